@@ -10,8 +10,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s1D27E0352C1D32C25E879B1FA2F57876.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document root.
