@@ -41,7 +41,9 @@ public interface GerEjbLocalRefType extends XmlObject
          */
         public static GerEjbLocalRefType newInstance(XmlOptions options) {
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().newInstance( GerEjbLocalRefType.type, options );
-        } public static GerEjbLocalRefType parse(java.lang.String xmlAsString) throws XmlException {
+        }
+        
+        public static GerEjbLocalRefType parse(java.lang.String xmlAsString) throws XmlException {
           // This is a plain complex type rather than a document type. The result is that content
           // type, not a document wrapper.
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( xmlAsString, GerEjbLocalRefType.type, null );
@@ -50,7 +52,9 @@ public interface GerEjbLocalRefType extends XmlObject
         public static GerEjbLocalRefType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
           // Options apply only to this parse.
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( xmlAsString, GerEjbLocalRefType.type, options );
-        } public static GerEjbLocalRefType parse(java.io.File file) throws XmlException, IOException {
+        }
+        
+        public static GerEjbLocalRefType parse(java.io.File file) throws XmlException, IOException {
           // Failure to read the file surfaces as IOException. Malformed content surfaces as
           // XmlException.
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( file, GerEjbLocalRefType.type, null );
@@ -58,14 +62,18 @@ public interface GerEjbLocalRefType extends XmlObject
         
         public static GerEjbLocalRefType parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( file, GerEjbLocalRefType.type, options );
-        } public static GerEjbLocalRefType parse(java.net.URL u) throws XmlException, IOException {
+        }
+        
+        public static GerEjbLocalRefType parse(java.net.URL u) throws XmlException, IOException {
           // The loader opens the URL itself. Connection and access errors surface as IOException.
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( u, GerEjbLocalRefType.type, null );
         }
         
         public static GerEjbLocalRefType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( u, GerEjbLocalRefType.type, options );
-        } public static GerEjbLocalRefType parse(java.io.InputStream is) throws XmlException, IOException {
+        }
+        
+        public static GerEjbLocalRefType parse(java.io.InputStream is) throws XmlException, IOException {
           // The stream is read as bytes, so the character encoding is taken from the XML
           // declaration or its default.
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( is, GerEjbLocalRefType.type, null );
@@ -73,14 +81,18 @@ public interface GerEjbLocalRefType extends XmlObject
         
         public static GerEjbLocalRefType parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( is, GerEjbLocalRefType.type, options );
-        } public static GerEjbLocalRefType parse(java.io.Reader r) throws XmlException, IOException {
+        }
+        
+        public static GerEjbLocalRefType parse(java.io.Reader r) throws XmlException, IOException {
           // Characters arrive already decoded from the Reader.
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( r, GerEjbLocalRefType.type, null );
         }
         
         public static GerEjbLocalRefType parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( r, GerEjbLocalRefType.type, options );
-        } public static GerEjbLocalRefType parse(org.w3c.dom.Node node) throws XmlException {
+        }
+        
+        public static GerEjbLocalRefType parse(org.w3c.dom.Node node) throws XmlException {
           // No I/O happens when parsing a DOM node, so XmlException is the only checked failure.
           return (GerEjbLocalRefType) XmlBeans.getContextTypeLoader().parse( node, GerEjbLocalRefType.type, null );
         }
